@@ -245,4 +245,38 @@ public class TestQueueArray extends TestCase {
 		// around to index 0
 		assertEquals(0,q.getLast());	
 	}
+	
+	/*
+	 * Test the growth of a full queue that wraps past the end of the array
+	 */
+	public void testEnqueueWrappedGrowth() {
+		QueueArray q = new QueueArray();
+		ThePeople tmp1 = new ThePeople("1",175);
+		ThePeople tmp2 = new ThePeople("2",176);
+		ThePeople tmp3 = new ThePeople("3",177);
+		ThePeople tmp4 = new ThePeople("4",178);
+		ThePeople tmp5 = new ThePeople("5",179);
+		
+		// fill the array, dequeue one, and tmp4 wraps to index 0
+		q.enqueue(tmp1);
+		q.enqueue(tmp2);
+		q.enqueue(tmp3);
+		q.dequeue();
+		q.enqueue(tmp4);
+		assertTrue(q.isfull());
+		// the array doubles, and tmp4 moves behind the old end
+		q.enqueue(tmp5);
+		assertEquals(tmp2,q.kthPosition(0));
+		assertEquals(tmp3,q.kthPosition(1));
+		assertEquals(tmp4,q.kthPosition(2));
+		assertEquals(tmp5,q.kthPosition(3));
+		assertEquals(1,q.getFirst());
+		assertEquals(4,q.getLast());
+		assertEquals(6,q.getTheArray().length);
+		// dequeue gives them all in order
+		assertEquals(tmp2,q.dequeue());
+		assertEquals(tmp3,q.dequeue());
+		assertEquals(tmp4,q.dequeue());
+		assertEquals(tmp5,q.dequeue());
+	}
 }
