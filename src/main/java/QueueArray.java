@@ -187,14 +187,14 @@ public class QueueArray implements Queue{
 		} else {
 			int fir = getFirst();		// Get the first index of the elem
 			int ret;					// the return index
-			int size = theArray.length;
+			int capacity = theArray.length;
 			// Past the end, subtract the capacity. Example: first 2, capacity 6, k 4 gives pos 6
 			// and index 0.
 			int pos = fir + k;
-			if (pos <= size - 1) {
+			if (pos <= capacity - 1) {
 				ret = pos;
-			} else if (pos - size < fir) {
-				ret = pos - size;
+			} else if (pos - capacity < fir) {
+				ret = pos - capacity;
 			} else {
 				return null;
 			}
